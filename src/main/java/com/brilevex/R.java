@@ -141,7 +141,7 @@ public final class R {
     }
     public static final class styleable {
         public static final int[] GalleryTheme={
-            0x0101014c
+            0x0101004c
         };
         public static final int GalleryTheme_android_galleryItemBackground=0;
     }

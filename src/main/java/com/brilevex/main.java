@@ -25,8 +25,7 @@ public class main extends Activity {
         super.onCreate(savedInstanceState);
         // Must precede findViewById, which looks up views in this layout.
         setContentView(R.layout.main);
-        // The lists are static and appended to on every onCreate, so a second run adds duplicates
-        // after the first 16 ids; indices 0 to 15 still hit the first run's entries.
+        // The lists are static, so initPictures empties them before it fills them again.
         initPictures();
         initSounds();
       
@@ -57,6 +56,8 @@ public class main extends Activity {
 		});
     }
     public void initPictures(){
+    	cutePicturesId.clear();
+    	funnyPicturesId.clear();
     	
     	cutePicturesId.add(R.drawable.c1);
     	cutePicturesId.add(R.drawable.c2);
