@@ -99,6 +99,8 @@ public class main extends Activity {
      * takes.
      */
     public void initSounds(){
+    	// A recreated main, e.g. on rotation, frees the pool that the one before it loaded.
+    	if (soundPool != null) soundPool.release();
     	// At most 23 sounds play at once on the music stream.
     	soundPool = new SoundPool(23, AudioManager.STREAM_MUSIC, 0);
 		soundPoolMap = new HashMap<Integer, Integer>(); 

@@ -4,6 +4,8 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.drawable.Drawable;
+import android.media.AudioPlaybackConfiguration;
+import android.media.SoundPool;
 import android.view.View;
 
 import java.util.HashSet;
@@ -13,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class mainTest {
@@ -34,5 +37,15 @@ public class mainTest {
             activity.findViewById(buttons[i]).performClick();
             assertEquals(screens[i].getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         }
+    }
+
+    /** Robolectric runs SoundPool's own release, which marks the player released in mState. */
+    @Test
+    public void recreatingReleasesTheSoundPoolItReplaces() {
+        ActivityController<main> controller=Robolectric.buildActivity(main.class).setup();
+        SoundPool first=main.soundPool;
+        controller.recreate();
+        assertEquals(AudioPlaybackConfiguration.PLAYER_STATE_RELEASED, (int)ReflectionHelpers.getField(first, "mState"));
+        assertNotEquals(AudioPlaybackConfiguration.PLAYER_STATE_RELEASED, (int)ReflectionHelpers.getField(main.soundPool, "mState"));
     }
 }
